@@ -58,6 +58,7 @@ public class StandInLoader {
 		SCREENS.values().forEach(screen -> screen.render(GRAPHICS, 0, 0, 0));
 		REGISTRIES.forEach((key, entries) -> System.out.println(key.location() + " " + entries.size() + ": " + entries.keySet()));
 		TABS.forEach((id, items) -> System.out.println("tab " + id + " " + items.size() + ": " + items));
-		SCREENS.forEach((id, screen) -> System.out.println("menu " + id + " opens " + screen.getClass().getName() + " titled " + screen.getTitle().key() + ", drew " + GRAPHICS.drawn));
+		SCREENS.forEach((id, screen) -> System.out.println("menu " + id + " opens " + screen.getClass().getName() + " titled " + screen.getTitle().key()));
+		System.out.println("drawn: " + GRAPHICS.drawn);
 	}
 }
